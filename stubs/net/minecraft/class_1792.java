@@ -1,0 +1,5 @@
+// Compile-only game stand-in: item.
+package net.minecraft;
+
+public class class_1792 {
+}

@@ -1,0 +1,5 @@
+// Compile-only game stand-in: block position.
+package net.minecraft;
+
+public class class_2338 {
+}
